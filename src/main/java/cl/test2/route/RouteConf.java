@@ -6,6 +6,7 @@ import org.apache.camel.builder.RouteBuilder;
 public class RouteConf extends RouteBuilder {
 
     public void configure() throws Exception {	
+		getContext().setStreamCaching(true);
 	
 		// Both REST endpoints listen on port 8186.
 		restConfiguration()
@@ -24,14 +25,14 @@ public class RouteConf extends RouteBuilder {
 		.setHeader(Exchange.CONTENT_TYPE, constant("application/json"))
 		.setHeader("Accept", constant("application/json"))
 		.removeHeader("CamelHttpPath")
-			.to("http://localhost:8080/spark/5?bridgeEndpoint=true&amp;throwExceptionOnFailure=false")
+			.to("http://localhost:8080/spark/5?bridgeEndpoint=true&throwExceptionOnFailure=false")
 			.log("BODY AFTER TEST_A => ${body}");
 
 		from("direct:callWS_B")
 			.log("Before Call WS TEST_B")
 		.log("BODY BEFORE WS TEST_B => ${body}")
 		.log("HEADERS BEFORE WS TEST_B => ${headers}")
-			.to("http://localhost:8080/spark")
+			.to("http://localhost:8080/spark?bridgeEndpoint=true")
 		.log("BODY AFTER TEST_B => ${body}");
 			
     }
